@@ -1,11 +1,9 @@
 /*
- * Service subclass whose onCreate only runs the startup of the base class g_2.
+ * Service subclass whose onCreate only runs the startup of its base class.
  */
 package com.alleria.ride;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
