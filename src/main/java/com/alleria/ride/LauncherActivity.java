@@ -23,7 +23,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
 
             // Portrait on API levels above 26, otherwise leave orientation to the system.
-            if(Build.VERSION.SDK_INT > 26) {
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                 // SDK 27 and up reach this line; SDK 26 itself takes the else branch.
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             }else {
